@@ -1,7 +1,9 @@
 package net.mitabex.vmcustomitems;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.client.main.Main;
@@ -34,4 +36,15 @@ class MitabexModTest {
 		assertEquals(List.of(), game.tabs.get(CreativeModeTabs.f_256731_));
 	}
 
+	@Test
+	void eachCoinHasNameModelAndTexture() throws Exception {
+		Path assets = CLASSES.resolve("assets/mitabex");
+		String lang = Files.readString(assets.resolve("lang/en_us.json"));
+		for (String id : Main.load(CLASSES).items.keySet()) {
+			String name = id.substring("mitabex:".length());
+			assertTrue(lang.matches("(?s).*\"item\\.mitabex\\." + name + "\": \"[^\"]+\".*"), id);
+			assertTrue(Files.readString(assets.resolve("models/item/" + name + ".json")).contains("\"mitabex:item/" + name + "\""), id);
+			assertTrue(Files.exists(assets.resolve("textures/item/" + name + ".png")), id);
+		}
+	}
 }
