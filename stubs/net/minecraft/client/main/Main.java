@@ -11,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -33,11 +32,12 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		Main game = load(Path.of(args[0]));
-		game.items.forEach((id, item) -> System.out.println(id + ": stack size " + item.maxStackSize + ", rarity " + item.rarity + ", fire resistant " + item.fireResistant));
+		game.items.forEach((id, item) -> System.out.println(id + ": stack size " + item.properties.maxStackSize + ", rarity " + item.properties.rarity
+				+ ", fire resistant " + item.properties.fireResistant));
 		game.tabs.forEach((tab, ids) -> System.out.println("tab " + tab + ": " + ids));
 	}
 
-	/** Constructs the mod in the folder and registers its mod bus subscribers, then runs registration and builds the tabs. */
+	/** Constructs the mod in the folder, runs registration and builds the tabs. */
 	public static Main load(Path folder) throws Exception {
 		Path modsToml = folder.resolve("META-INF/mods.toml");
 		if (!Files.exists(modsToml))
@@ -62,12 +62,11 @@ public class Main {
 		FMLJavaModLoadingContext.set(bus);
 		modClass.getConstructor().newInstance();
 
-		RegisterEvent itemRegistration = new RegisterEvent(ForgeRegistries.ITEMS);
-		bus.post(itemRegistration);
-		bus.post(new RegisterEvent(Registries.f_279569_));
+		RegisterEvent registration = new RegisterEvent(ForgeRegistries.ITEMS);
+		bus.post(registration);
 		Main game = new Main();
 		Map<Item, String> ids = new IdentityHashMap<>();
-		itemRegistration.entries.forEach((id, item) -> {
+		registration.entries.forEach((id, item) -> {
 			game.items.put(id, (Item) item);
 			ids.put((Item) item, id);
 		});

@@ -1,21 +1,17 @@
-// Stand-in for the game's Item, not the game: it keeps what its Properties set.
+// Stand-in for the game's Item, not the game: it keeps the Properties it was made with.
 package net.minecraft.world.item;
 
 public class Item {
-	public final int maxStackSize;
-	public final boolean fireResistant;
-	public final Rarity rarity;
+	public final Properties properties;
 
 	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		fireResistant = properties.fireResistant;
-		rarity = properties.rarity;
+		this.properties = properties;
 	}
 
 	public static class Properties {
-		private int maxStackSize;
-		private boolean fireResistant;
-		private Rarity rarity;
+		public int maxStackSize;
+		public boolean fireResistant;
+		public Rarity rarity;
 
 		/** Sets the stack size. */
 		public Properties m_41487_(int maxStackSize) {

@@ -2,9 +2,9 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** Registers the @SubscribeEvent methods of an object, or the static ones of a class. */
+	/** Takes the @SubscribeEvent methods of an object, or the static ones of a class. */
 	void register(Object target);
 
-	/** Calls each registered method that takes this event's type. */
+	/** Calls each method that takes this event. */
 	void post(Object event);
 }

@@ -1,22 +1,17 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, not Forge: the loader sets it before it constructs the mod.
+// Stand-in for Forge's FMLJavaModLoadingContext, not Forge: the loader sets the mod bus before it constructs the mod.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus;
+	private static IEventBus modEventBus;
 
-	private FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
-	}
-
-	public static void set(IEventBus modEventBus) {
-		current = new FMLJavaModLoadingContext(modEventBus);
+	public static void set(IEventBus bus) {
+		modEventBus = bus;
 	}
 
 	public static FMLJavaModLoadingContext get() {
-		return current;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public IEventBus getModEventBus() {

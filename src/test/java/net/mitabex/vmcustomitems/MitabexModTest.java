@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Stream;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Rarity;
@@ -13,19 +14,18 @@ import org.junit.jupiter.api.Test;
 
 class MitabexModTest {
 	static final Path CLASSES = Path.of("target/classes");
-	static final List<String> IDS = List.of("mitabex:one_sombrellas", "mitabex:five_sombrellas", "mitabex:ten_sombrellas",
-			"mitabex:one_stell", "mitabex:two_stells", "mitabex:five_stell", "mitabex:ten_stell", "mitabex:bronze_crown",
-			"mitabex:silver_crown", "mitabex:gold_crown", "mitabex:copper_astral_coin", "mitabex:silver_astral_coin",
-			"mitabex:gold_astral_coin");
+	static final List<String> IDS = Stream.of("one_sombrellas", "five_sombrellas", "ten_sombrellas", "one_stell", "two_stells",
+			"five_stell", "ten_stell", "bronze_crown", "silver_crown", "gold_crown", "copper_astral_coin", "silver_astral_coin",
+			"gold_astral_coin").map("mitabex:"::concat).toList();
 
 	@Test
 	void loadingTheModRegistersEachCoin() throws Exception {
 		Main game = Main.load(CLASSES);
 		assertEquals(IDS, List.copyOf(game.items.keySet()));
 		game.items.forEach((id, item) -> {
-			assertEquals(64, item.maxStackSize, id);
-			assertEquals(Rarity.COMMON, item.rarity, id);
-			assertEquals(id.equals("mitabex:one_sombrellas"), item.fireResistant, id);
+			assertEquals(64, item.properties.maxStackSize, id);
+			assertEquals(Rarity.COMMON, item.properties.rarity, id);
+			assertEquals(id.equals("mitabex:one_sombrellas"), item.properties.fireResistant, id);
 		});
 	}
 
